@@ -14,9 +14,9 @@ import android.util.Log;
 import android.util.SizeF;
 import android.widget.RemoteViews;
 
-import com.dravivik.android.helpers.license.text.nnZtXEGsafNy;
+import androidx.profileinstaller.constants.CommonStrings;
+import com.dravivik.android.helpers.license.zLem.nnZtXEGsafNy;
 import com.getkeepsafe.taptargetview.kOu.DrzgxJVr;
-import com.google.android.gms.common.annotation.tl.VgdsbZchvmH;
 import com.oblavex.oneyou.icons.R;
 
 import java.util.Arrays;
@@ -342,9 +342,9 @@ public class TimeWidget extends AppWidgetProvider {
      * comma, throws NumberFormatException.
      */
     public static int[] parseImageIds(String imageIdsString) {
-        // Removes the token in VgdsbZchvmH.aIdffpgbNhbXI and every "]" so that only
+        // Removes the token in CommonStrings.openBracket and every "]" so that only
         // comma-separated numbers remain.
-        imageIdsString = imageIdsString.replace(VgdsbZchvmH.aIdffpgbNhbXI, "").replace("]", "");
+        imageIdsString = imageIdsString.replace(CommonStrings.openBracket, "").replace("]", "");
         String[] parts = imageIdsString.split(",");
         int[] imageIds = new int[parts.length];
         for (int i = 0; i < parts.length; i++) {
@@ -411,7 +411,7 @@ public class TimeWidget extends AppWidgetProvider {
      * this again to keep the clock moving.
      */
     public static void scheduleMinuteAlarm(Context context, int[] ids) {
-        Log.d(TAG, nnZtXEGsafNy.oKSgCUBzbfk);
+        Log.d(TAG, nnZtXEGsafNy.updateClockAlarmMessage);
         if (alarmManager == null) {
             alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         }
@@ -439,8 +439,7 @@ public class TimeWidget extends AppWidgetProvider {
     }
 
     /**
-     * Draws the current time into every size variant and pushes the result to the given ids. ids
-     * may be null when this is reached from the time-change path in onReceive.
+     * Draws the current time into every size variant and pushes the result to the given ids.
      */
     public static void updateWidgetViews(Context context, int[] ids, int[] selectedImages) {
         Log.d(TAG, "selectedImages length: " + selectedImages.length);
@@ -2103,8 +2102,9 @@ public class TimeWidget extends AppWidgetProvider {
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             // After a manual clock change, the booked alarm may point far from the new next
             // minute. Redrawing here also reschedules from the new time, and the new alarm
-            // replaces the old one. Passing null ids makes the reschedule cover all instances.
-            onUpdate(context, appWidgetManager, null);
+            // replaces the old one. Passing every id of this provider redraws and reschedules all
+            // instances.
+            onUpdate(context, appWidgetManager, appWidgetManager.getAppWidgetIds(getWidgetComponent(context)));
         } else {
             // Everything else, including the minute alarm's ACTION_APPWIDGET_UPDATE, goes through
             // AppWidgetProvider, which calls onUpdate, onEnabled or onDisabled.
