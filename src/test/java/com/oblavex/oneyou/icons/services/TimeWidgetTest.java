@@ -91,7 +91,7 @@ public class TimeWidgetTest {
         int[] drawables = new int[VIEWS.length];
         for (int i = 0; i < VIEWS.length; i++) {
             ImageView view = widget.findViewById(VIEWS[i]);
-            drawables[i] = view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
+            drawables[i] = shadowOf(view.getDrawable()).getCreatedFromResId();
         }
         return drawables;
     }
