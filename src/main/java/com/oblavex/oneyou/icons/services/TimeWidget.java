@@ -8,8 +8,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.provider.AlarmClock;
 import android.text.format.DateFormat;
+import android.util.ArrayMap;
 import android.util.Log;
 import android.util.SizeF;
 import android.widget.RemoteViews;
@@ -23,10 +25,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Map;
 import java.util.TimeZone;
-
-import support.AlarmScheduler;
-import support.AppPreferences;
-import support.CompactMap;
 
 /**
  * Draws a digital clock from one drawable per digit and refreshes itself each minute. The minute
@@ -433,7 +431,7 @@ public class TimeWidget extends AppWidgetProvider {
                 // RTC_WAKEUP uses wall-clock time and wakes the device. Because the PendingIntent
                 // matches the earlier one, booking again replaces the pending alarm instead of
                 // adding a second one.
-                AlarmScheduler.schedule(alarmManager, AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), getUpdatePendingIntent(context, ids));
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), getUpdatePendingIntent(context, ids));
             }
         }
     }
@@ -453,7 +451,7 @@ public class TimeWidget extends AppWidgetProvider {
 
         int[] finalSelectedImages = selectedImages;
 
-        SharedPreferences sharedPrefs = AppPreferences.get(context);
+        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
         String finalImageIdsString = sharedPrefs.getString("selectedImages", null);
         // A stored list takes priority over the argument. When nothing is stored, the caller's
         // array is used as given.
@@ -601,7 +599,7 @@ public class TimeWidget extends AppWidgetProvider {
             // widget, or the smallest entry if none fits. Several keys share one copy, for example
             // 276x206 and 349x206 both use the 3x3 views. The 130x310 key uses the 2x4 views, and
             // 203x310 uses the 4x4 ones.
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -724,7 +722,7 @@ public class TimeWidget extends AppWidgetProvider {
             RemoteViews widget4x5Copy = new RemoteViews(widget4x5);
             RemoteViews widget5x6Copy = new RemoteViews(widget5x6);
 
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -845,7 +843,7 @@ public class TimeWidget extends AppWidgetProvider {
             RemoteViews widget4x5Copy = new RemoteViews(widget4x5);
             RemoteViews widget5x6Copy = new RemoteViews(widget5x6);
 
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -965,7 +963,7 @@ public class TimeWidget extends AppWidgetProvider {
             RemoteViews widget4x5Copy = new RemoteViews(widget4x5);
             RemoteViews widget5x6Copy = new RemoteViews(widget5x6);
 
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -1086,7 +1084,7 @@ public class TimeWidget extends AppWidgetProvider {
             RemoteViews widget4x5Copy = new RemoteViews(widget4x5);
             RemoteViews widget5x6Copy = new RemoteViews(widget5x6);
 
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -1206,7 +1204,7 @@ public class TimeWidget extends AppWidgetProvider {
             RemoteViews widget4x5Copy = new RemoteViews(widget4x5);
             RemoteViews widget5x6Copy = new RemoteViews(widget5x6);
 
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -1326,7 +1324,7 @@ public class TimeWidget extends AppWidgetProvider {
             RemoteViews widget4x5Copy = new RemoteViews(widget4x5);
             RemoteViews widget5x6Copy = new RemoteViews(widget5x6);
 
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -1446,7 +1444,7 @@ public class TimeWidget extends AppWidgetProvider {
             RemoteViews widget4x5Copy = new RemoteViews(widget4x5);
             RemoteViews widget5x6Copy = new RemoteViews(widget5x6);
 
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -1566,7 +1564,7 @@ public class TimeWidget extends AppWidgetProvider {
             RemoteViews widget4x5Copy = new RemoteViews(widget4x5);
             RemoteViews widget5x6Copy = new RemoteViews(widget5x6);
 
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -1693,7 +1691,7 @@ public class TimeWidget extends AppWidgetProvider {
             RemoteViews widget4x5Copy = new RemoteViews(widget4x5);
             RemoteViews widget5x6Copy = new RemoteViews(widget5x6);
 
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -1817,7 +1815,7 @@ public class TimeWidget extends AppWidgetProvider {
             RemoteViews widget4x5Copy = new RemoteViews(widget4x5);
             RemoteViews widget5x6Copy = new RemoteViews(widget5x6);
 
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -1941,7 +1939,7 @@ public class TimeWidget extends AppWidgetProvider {
             RemoteViews widget4x5Copy = new RemoteViews(widget4x5);
             RemoteViews widget5x6Copy = new RemoteViews(widget5x6);
 
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -2027,7 +2025,7 @@ public class TimeWidget extends AppWidgetProvider {
             RemoteViews widget4x5Copy = new RemoteViews(widget4x5);
             RemoteViews widget5x6Copy = new RemoteViews(widget5x6);
 
-            Map<SizeF, RemoteViews> viewMapping = new CompactMap();
+            Map<SizeF, RemoteViews> viewMapping = new ArrayMap<>();
             viewMapping.put(new SizeF(130, 102), widget1x2Copy);
             viewMapping.put(new SizeF(203, 150), widget2x2Copy);
             viewMapping.put(new SizeF(276, 206), widget3x3Copy);
@@ -2056,7 +2054,7 @@ public class TimeWidget extends AppWidgetProvider {
      * nothing is stored it returns the current static value, which starts as numberIcons.
      */
     public final int[] loadSelectedImages(Context context) {
-        SharedPreferences sharedPrefs = AppPreferences.get(context);
+        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
         String imageIdsString = sharedPrefs.getString("selectedImages", null);
         if (imageIdsString != null) {
             selectedImages = parseImageIds(imageIdsString);
