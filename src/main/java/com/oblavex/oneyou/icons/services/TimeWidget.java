@@ -17,7 +17,7 @@ import android.util.SizeF;
 import android.widget.RemoteViews;
 
 import androidx.profileinstaller.constants.CommonStrings;
-import com.dravivik.android.helpers.license.zLem.nnZtXEGsafNy;
+import com.dravivik.android.helpers.license.text.HelperStrings;
 import com.getkeepsafe.taptargetview.kOu.DrzgxJVr;
 import com.oblavex.oneyou.icons.R;
 
@@ -409,7 +409,7 @@ public class TimeWidget extends AppWidgetProvider {
      * this again to keep the clock moving.
      */
     public static void scheduleMinuteAlarm(Context context, int[] ids) {
-        Log.d(TAG, nnZtXEGsafNy.updateClockAlarmMessage);
+        Log.d(TAG, HelperStrings.updateClockAlarmMessage);
         if (alarmManager == null) {
             alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         }

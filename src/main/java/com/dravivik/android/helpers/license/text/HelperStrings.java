@@ -1,10 +1,10 @@
-package com.dravivik.android.helpers.license.zLem;
+package com.dravivik.android.helpers.license.text;
 
 /**
  * Public static fields that are not final. Any code can reassign one, and the change is seen by
  * every later reader.
  */
-public class nnZtXEGsafNy {
+public class HelperStrings {
     public static String elementsKey = "elements";
     public static String nameKey = "name";
     /**
