@@ -18,7 +18,7 @@ import android.widget.RemoteViews;
 
 import androidx.profileinstaller.constants.CommonStrings;
 import com.dravivik.android.helpers.license.text.HelperStrings;
-import com.getkeepsafe.taptargetview.kOu.DrzgxJVr;
+import com.getkeepsafe.taptargetview.kOu.TapTargetStrings;
 import com.oblavex.oneyou.icons.R;
 
 import java.util.Arrays;
@@ -2046,7 +2046,7 @@ public class TimeWidget extends AppWidgetProvider {
         scheduleMinuteAlarm(context, ids);
 
         appWidgetManager.updateAppWidget(ids, views);
-        Log.d(TAG, DrzgxJVr.XOTksKVyDJU);
+        Log.d(TAG, TapTargetStrings.finishedUpdatingWidgetMessage);
     }
 
     /**

@@ -5,7 +5,7 @@ package com.getkeepsafe.taptargetview.kOu;
  * every later reader sees the new value. Because they are not final, javac also reads them at run
  * time instead of inlining them.
  */
-public class DrzgxJVr {
+public class TapTargetStrings {
     public static String BltvlekFcdjMlUA = " items";
     public static String BsIyhvSjdz = "Artist";
     public static String CkXvMjLcE = "content_uri_triggers";
@@ -25,7 +25,7 @@ public class DrzgxJVr {
     public static String TGs = "Response must be signed with RS256 algorithm.";
     public static String UQO = "taskQueue";
     public static String WlSs = "dispatchViewRecycled: ";
-    public static String XOTksKVyDJU = "Finished updating widget!";
+    public static String finishedUpdatingWidgetMessage = "Finished updating widget!";
     /**
      * Adjacent literals joined with + are folded at compile time into one string.
      */
